@@ -1,0 +1,5 @@
+package com.mellevo.insurance;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

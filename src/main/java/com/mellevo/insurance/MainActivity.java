@@ -35,13 +35,12 @@ public class MainActivity extends Activity {
 		mInterstitialAd = new InterstitialAd(this);
 	    mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	    mInterstitialAd.loadAd(new AdRequest.Builder().build());
-	    // setAdListener keeps one listener, so the call further down replaces this one.
+	    // setAdListener keeps one listener, so no other listener is set after this one.
 	    mInterstitialAd.setAdListener(new InterstitialReloadListener());
 		
 	    mAdView = (AdView) findViewById(R.id.adView);
     	AdRequest adRequest = new AdRequest.Builder().build();
     	mAdView.loadAd(adRequest);
-    	mInterstitialAd.setAdListener(new InterstitialAdListener());
     	mAdView.setAdListener(new BannerAdListener());
 		
     	Button single, split, about;

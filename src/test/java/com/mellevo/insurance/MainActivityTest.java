@@ -92,7 +92,7 @@ public class MainActivityTest {
 	public void refreshWaitsForTheFirstGo() {
 		SatuBrowser satu = open(R.id.single, SatuBrowser.class);
 		assertFalse(satu.findViewById(R.id.refresh).performClick());
-		DuaBrowser dua = Robolectric.setupActivity(DuaBrowser.class);
+		DuaBrowser dua = open(R.id.split, DuaBrowser.class);
 		assertFalse(dua.findViewById(R.id.refresh1).performClick());
 	}
 }

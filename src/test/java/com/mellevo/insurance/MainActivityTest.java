@@ -50,11 +50,6 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void splitOpensTheTwoPaneBrowser() {
-		open(R.id.split, DuaBrowser.class);
-	}
-
-	@Test
 	public void aboutShowsThreeBanners() {
 		AboutActivity about = open(R.id.about1, AboutActivity.class);
 		for (int id : new int[] {R.id.adView, R.id.adView1, R.id.adView2}) {

@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +51,19 @@ public class MainActivityTest {
 		assertTrue(main.findViewById(R.id.single).isShown());
 		assertTrue(main.findViewById(R.id.split).isShown());
 		assertTrue(main.findViewById(R.id.about1).isShown());
+	}
+
+	/** A closed interstitial must queue the next, so the listener kept must be the reloading one. */
+	@Test
+	public void theInterstitialKeepsItsReloadListener() throws Exception {
+		Object ad = read(MainActivity.class, "mInterstitialAd", main);
+		assertTrue(read(InterstitialAd.class, "listener", ad) instanceof MainActivity.InterstitialReloadListener);
+	}
+
+	private static Object read(Class<?> type, String name, Object from) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(from);
 	}
 
 	@Test

@@ -1,10 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here. No ad service is here, so
-// nothing is ever loaded: isLoaded() answers false and there is nothing to show.
+// nothing is ever loaded: isLoaded() answers false and there is nothing to show. Like the SDK,
+// it keeps one listener: each setAdListener replaces the last.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
+  private AdListener listener;
+
   public InterstitialAd(Context context) {
   }
 
@@ -15,6 +18,7 @@ public class InterstitialAd {
   }
 
   public void setAdListener(AdListener listener) {
+    this.listener = listener;
   }
 
   public boolean isLoaded() {

@@ -30,9 +30,9 @@ public class AboutActivity extends Activity
 		// The SDK is initialized before any banner loads, so the three requests below start after
 		// it.
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-		mAdView=(AdView) findViewById(R.id.adView);
-		mAdView1=(AdView) findViewById(R.id.adView1);
-		mAdView2=(AdView) findViewById(R.id.adView2);
+		mAdView=findViewById(R.id.adView);
+		mAdView1=findViewById(R.id.adView1);
+		mAdView2=findViewById(R.id.adView2);
 		// One built request is shared by all three banners; it is not changed after build, so
 		// reuse is fine here.
 		AdRequest ar=new AdRequest.Builder().build();

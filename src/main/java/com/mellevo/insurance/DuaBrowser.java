@@ -36,12 +36,12 @@ public class DuaBrowser extends Activity {
 		setContentView(R.layout.dua);
 		
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
     	AdRequest adRequest = new AdRequest.Builder().build();
     	mAdView.loadAd(adRequest);
 		
-		   myWebView = (WebView) findViewById(R.id.webView1);
-		   myWebView1 = (WebView) findViewById(R.id.webView2);
+		   myWebView = findViewById(R.id.webView1);
+		   myWebView1 = findViewById(R.id.webView2);
 		   // A plain WebViewClient keeps link navigation inside these views instead of handing
 		   // URLs to another app.
 		   myWebView.setWebViewClient(new WebViewClient());
@@ -61,14 +61,14 @@ public class DuaBrowser extends Activity {
 	 * empty URL.
 	 */
 	public void goToURL(View sV){
-		EditText urlText = (EditText) findViewById(R.id.urlText1);
+		EditText urlText = findViewById(R.id.urlText1);
 		url = urlText.getText().toString();
 		myWebView.loadUrl(url);
 		myWebView1.loadUrl(url);
 		
 		// The refresh button does nothing until a URL has been entered once, because its listener
 		// is only attached here.
-		reload = (Button)findViewById(R.id.refresh1);
+		reload = findViewById(R.id.refresh1);
 		reload.setOnClickListener(new RefreshClickListener());
 	}
 	

@@ -38,15 +38,15 @@ public class MainActivity extends Activity {
 	    // setAdListener keeps one listener, so no other listener is set after this one.
 	    mInterstitialAd.setAdListener(new InterstitialReloadListener());
 		
-	    mAdView = (AdView) findViewById(R.id.adView);
+	    mAdView = findViewById(R.id.adView);
     	AdRequest adRequest = new AdRequest.Builder().build();
     	mAdView.loadAd(adRequest);
     	mAdView.setAdListener(new BannerAdListener());
 		
     	Button single, split, about;
-    	single = (Button)findViewById(R.id.single);
-    	split = (Button)findViewById(R.id.split);
-    	about = (Button)findViewById(R.id.about1);
+    	single = findViewById(R.id.single);
+    	split = findViewById(R.id.split);
+    	about = findViewById(R.id.about1);
     	
     	single.setOnClickListener(new SingleClickListener());
     	split.setOnClickListener(new SplitClickListener());

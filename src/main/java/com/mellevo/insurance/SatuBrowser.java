@@ -34,7 +34,7 @@ public class SatuBrowser extends Activity{
 		setContentView(R.layout.satu);
 	    
 		
-		myWebView = (WebView) findViewById(R.id.webView);
+		myWebView = findViewById(R.id.webView);
 		// Without a client, links would open outside this activity in another browser.
 		myWebView.setWebViewClient(new WebViewClient());
 		
@@ -44,7 +44,7 @@ public class SatuBrowser extends Activity{
 		// This runs after the WebView setup, so browsing does not wait on ad initialization.
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 		
-		   mAdView = (AdView) findViewById(R.id.adView);
+		   mAdView = findViewById(R.id.adView);
 	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    	mAdView.loadAd(adRequest);
 	    	mAdView.setAdListener(new BannerAdListener());
@@ -55,13 +55,13 @@ public class SatuBrowser extends Activity{
 	 * an empty URL.
 	 */
 	public void goToURL(View v){
-		EditText urlText = (EditText) findViewById(R.id.urlText);
+		EditText urlText = findViewById(R.id.urlText);
 		url = urlText.getText().toString();
 		myWebView.loadUrl(url);
 		
 		// The refresh listener is attached only after the first load, so refresh is inert before
 		// that.
-		reload = (Button)findViewById(R.id.refresh);
+		reload = findViewById(R.id.refresh);
 		reload.setOnClickListener(new RefreshClickListener());
 	}
 	

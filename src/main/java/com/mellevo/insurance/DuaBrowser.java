@@ -60,7 +60,7 @@ public class DuaBrowser extends Activity {
 	 * Both panes load the same typed text as given, with no scheme added. An empty field gives an
 	 * empty URL.
 	 */
-	public void goToURL(View sV){
+	public void goToURL(View v){
 		EditText urlText = findViewById(R.id.urlText1);
 		url = urlText.getText().toString();
 		myWebView.loadUrl(url);

@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 	}
     
     class SingleClickListener implements View.OnClickListener {
-    	public void onClick(View a){
+    	public void onClick(View buttonView){
     		// If no ad is ready, the click still navigates; the ad is never waited for.
     		if (mInterstitialAd.isLoaded()) {
 				mInterstitialAd.show(); 
@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
     }
     
     class SplitClickListener implements View.OnClickListener {
-    	public void onClick(View b){
+    	public void onClick(View buttonView){
     		// Same rule as the single view: show only a loaded ad, and always continue to the
     		// split browser.
     		if (mInterstitialAd.isLoaded()) {
@@ -106,13 +106,13 @@ public class MainActivity extends Activity {
     			Log.d("TAG", "The interstitial wasn't loaded yet.");
     		}
     		
-    		Intent inte = new Intent(MainActivity.this, DuaBrowser.class);
-    		startActivity(inte);
+    		Intent intent = new Intent(MainActivity.this, DuaBrowser.class);
+    		startActivity(intent);
     	}
     }
     
     class AboutClickListener implements View.OnClickListener {
-    	public void onClick(View c) { 
+    	public void onClick(View buttonView) { 
     		// Same gate before opening the about screen.
     		if (mInterstitialAd.isLoaded()) {
 				mInterstitialAd.show(); 
@@ -120,8 +120,8 @@ public class MainActivity extends Activity {
     			Log.d("TAG", "The interstitial wasn't loaded yet.");
     		}
     		
-    		Intent intend = new Intent(MainActivity.this, AboutActivity.class);
-    		startActivity(intend);
+    		Intent intent = new Intent(MainActivity.this, AboutActivity.class);
+    		startActivity(intent);
     	}
     }
     

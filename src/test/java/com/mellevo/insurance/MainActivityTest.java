@@ -12,14 +12,13 @@ import android.widget.EditText;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -55,15 +54,9 @@ public class MainActivityTest {
 
 	/** A closed interstitial must queue the next, so the listener kept must be the reloading one. */
 	@Test
-	public void theInterstitialKeepsItsReloadListener() throws Exception {
-		Object ad = read(MainActivity.class, "mInterstitialAd", main);
-		assertTrue(read(InterstitialAd.class, "listener", ad) instanceof MainActivity.InterstitialReloadListener);
-	}
-
-	private static Object read(Class<?> type, String name, Object from) throws Exception {
-		Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(from);
+	public void theInterstitialKeepsItsReloadListener() {
+		InterstitialAd ad = ReflectionHelpers.getField(main, "mInterstitialAd");
+		assertTrue(ReflectionHelpers.getField(ad, "listener") instanceof MainActivity.InterstitialReloadListener);
 	}
 
 	@Test
